@@ -6,7 +6,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,7 +38,7 @@ public class ModItems {
          * filled it; calling it during static init would throw.
          */
         public static final Tier SAW = new ForgeTier(5, 1500, 11, 3, 350, null,
-                () -> Ingredient.m_43929_(new ItemLike[]{sawblade.get()}));
+                () -> Ingredient.m_43929_(sawblade.get()));
     }
 
     /**
